@@ -21,7 +21,7 @@ public class ImmutableElasticResponseTest {
         assertEquals(Integer.valueOf(404), response.code());
         assertEquals("Not Found", response.reason());
         assertEquals(Optional.of("{}"), response.body());
-        assertEquals(Optional.empty(), ok(null).body());
+        assertEquals(Optional.empty(), ImmutableElasticResponse.builder().code(200).reason("OK").build().body());
 
         IllegalStateException noReason = assertThrows(IllegalStateException.class,
             () -> ImmutableElasticResponse.builder().code(200).build());
